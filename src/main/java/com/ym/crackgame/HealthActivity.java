@@ -99,19 +99,19 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void showSoftCompany() {
 
-        TextView close = findViewById(R.id.health_soft_tv);
+        TextView softCompanyText = findViewById(R.id.health_soft_tv);
         // soft_string is a format resource with one argument, filled here with SOFT_COMPANY.
         String softCompanyString = getString(R.string.soft_string, SOFT_COMPANY);
-        close.setText(softCompanyString);
-        TextView companyString = findViewById(R.id.health_company_tv);
+        softCompanyText.setText(softCompanyString);
+        TextView companyText = findViewById(R.id.health_company_tv);
 
         //oppo、华为、荣耀渠道显示线上运营公司名称
         if (YMSDK.mainappref.getPackageName().contains(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor")) {
             // These channels show ONLINE_COMPANY in the second line; all other packages repeat
             // SOFT_COMPANY there.
-            companyString.setText(getString(R.string.company_string, ONLINE_COMPANY));
+            companyText.setText(getString(R.string.company_string, ONLINE_COMPANY));
         } else {
-            companyString.setText(getString(R.string.company_string, SOFT_COMPANY));
+            companyText.setText(getString(R.string.company_string, SOFT_COMPANY));
         }
         LinearLayout linearLayout = findViewById(R.id.soft_company_linearLayout);
         // This layout stays hidden unless showSoftCompany runs.
