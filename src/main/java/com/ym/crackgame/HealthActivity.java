@@ -101,8 +101,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
         TextView softCompanyText = findViewById(R.id.health_soft_tv);
         // soft_string is a format resource with one argument, filled here with SOFT_COMPANY.
-        String softCompanyString = getString(R.string.soft_string, SOFT_COMPANY);
-        softCompanyText.setText(softCompanyString);
+        softCompanyText.setText(getString(R.string.soft_string, SOFT_COMPANY));
         TextView companyText = findViewById(R.id.health_company_tv);
 
         //oppo、华为、荣耀渠道显示线上运营公司名称
